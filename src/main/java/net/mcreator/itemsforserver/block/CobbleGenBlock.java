@@ -1,0 +1,10 @@
+package net.mcreator.itemsforserver.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CobbleGenBlock extends Block {
+	public CobbleGenBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

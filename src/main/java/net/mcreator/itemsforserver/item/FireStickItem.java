@@ -1,0 +1,9 @@
+package net.mcreator.itemsforserver.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireStickItem extends Item {
+	public FireStickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package net.minecraftforge.registries;
+public record RegisterEvent(net.minecraft.resources.ResourceKey getRegistryKey, java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries) {}
