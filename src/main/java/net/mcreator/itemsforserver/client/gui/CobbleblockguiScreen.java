@@ -12,6 +12,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Client screen for CobbleblockguiMenu. It draws only a background and fixed text, and adds no
@@ -67,7 +68,7 @@ public class CobbleblockguiScreen extends AbstractContainerScreen<Cobbleblockgui
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the key away from the default handler below.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

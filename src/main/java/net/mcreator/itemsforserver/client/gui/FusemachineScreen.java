@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for FusemachineMenu with three labels, three icons and one fuse button.
@@ -75,7 +76,7 @@ public class FusemachineScreen extends AbstractContainerScreen<FusemachineMenu> 
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true keeps the key away from the default handler below.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
